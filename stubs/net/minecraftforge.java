@@ -11,7 +11,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public interface minecraftforge {
-	interface api { interface distmarker { enum Dist { CLIENT, DEDICATED_SERVER } } }
+	interface api { interface distmarker { enum Dist { CLIENT } } }
 	interface eventbus { interface api {
 		interface IEventBus {}
 		@interface SubscribeEvent {}
